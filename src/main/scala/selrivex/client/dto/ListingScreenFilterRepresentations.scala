@@ -349,9 +349,9 @@ object ListingScreenFilterRepresentations {
           // do; only the key differs.
           case sprbf: SparePartRequestRaisedByFilter     => Json.toJson(sprbf.values)
           case sprrf: SparePartRequestReasonFilter       => Json.toJson(sprrf.values)
-          case startusf: SparePartRequestStatusFilter    => Json.toJson(startusf.values)
+          case sprsf: SparePartRequestStatusFilter       => Json.toJson(sprsf.values)
 
-          case startusf: MachineIssueTicketStatusFilter => Json.toJson(startusf.values)
+          case mitsf: MachineIssueTicketStatusFilter => Json.toJson(mitsf.values)
 
           case ntf: NeedleTypeFilter  => Json.toJson(ntf.values)
           case npf: NeedlePointFilter => Json.toJson(npf.values)
